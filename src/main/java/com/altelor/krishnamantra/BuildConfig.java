@@ -1,0 +1,5 @@
+package com.altelor.krishnamantra;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
