@@ -1,0 +1,21 @@
+package com.altelor.krishnamantra;
+
+import android.webkit.WebView;
+
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest
+{
+    @Test
+    public void showsStartPage()
+    {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        WebView view = activity.findViewById(100);
+        Assert.assertEquals("file:///android_asset/www/index.html", view.getUrl());
+    }
+}
